@@ -1,0 +1,14 @@
+package car.speed.truckdrive;
+
+/**
+ * Tells the game it is signed in, on the render thread.
+ */
+final class GameInputEnabler implements Runnable
+{
+    private AndroidLauncher launcher;
+
+    GameInputEnabler(AndroidLauncher launcher) { this.launcher = launcher; }
+
+    @Override
+    public final void run() { launcher.game.setSignedIn(true); }
+}
