@@ -49,14 +49,14 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
     {
         // Posted so setSignedIn runs on the libGDX render thread. Also cancels any leaderboard
         // request made before this call.
-        Gdx.app.postRunnable(new GameInputDisabler(this));
+        Gdx.app.postRunnable(new SignedOutTask(this));
         pendingLeaderboard=false;
 	}
 
 	@Override
 	public final void b()
     {
-        Gdx.app.postRunnable(new GameInputEnabler(this));
+        Gdx.app.postRunnable(new SignedInTask(this));
 
         // Resends a score that submitScore could not send earlier. Only positive values are
         // resent, and the pending value is always zero afterwards.

@@ -3,11 +3,11 @@ package car.speed.truckdrive;
 /**
  * Tells the game it is signed in, on the render thread.
  */
-final class GameInputEnabler implements Runnable
+final class SignedInTask implements Runnable
 {
     private AndroidLauncher launcher;
 
-    GameInputEnabler(AndroidLauncher launcher) { this.launcher = launcher; }
+    SignedInTask(AndroidLauncher launcher) { this.launcher = launcher; }
 
     @Override
     public final void run() { launcher.game.setSignedIn(true); }
