@@ -20,7 +20,6 @@ final class ScoreUpdateTask implements Runnable
     public final void run()
     {
         // Narrowed to int: any value beyond the int range wraps around.
-        int score = (int) result.c().e();
-        callback.launcher.game.setHighScore(score);
+        callback.launcher.game.setHighScore((int) result.c().e());
     }
 }
